@@ -8,17 +8,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public abstract class AndroidViewComponent implements Component {
+public abstract class AndroidViewComponent<V extends View> implements Component {
   protected final Form form;
-  protected final View view;
+  protected final V view;
 
-  protected AndroidViewComponent(ComponentContainer container, View view) {
+  protected AndroidViewComponent(ComponentContainer container, V view) {
     this.form = container.form();
     this.view = view;
     container.layout().addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  public View getView() { return view; }
+  public V getView() { return view; }
 
   public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
 

@@ -5,30 +5,26 @@ package com.google.appinventor.components.runtime;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-public abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout layout;
+public abstract class Arrangement extends AndroidViewComponent<LinearLayout> implements ComponentContainer {
   private int horizontal = Gravity.LEFT;
   private int vertical = Gravity.TOP;
 
-  protected Arrangement(ComponentContainer container, int orientation) { this(container, new LinearLayout(container.form()), orientation); }
-
-  private Arrangement(ComponentContainer container, LinearLayout layout, int orientation) {
-    super(container, layout);
-    this.layout = layout;
-    layout.setOrientation(orientation);
+  protected Arrangement(ComponentContainer container, int orientation) {
+    super(container, new LinearLayout(container.form()));
+    view.setOrientation(orientation);
   }
 
   public void AlignHorizontal(int alignment) {
     horizontal = new int[] {Gravity.LEFT, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL}[alignment];
-    layout.setGravity(horizontal | vertical);
+    view.setGravity(horizontal | vertical);
   }
 
   public void AlignVertical(int alignment) {
     vertical = new int[] {Gravity.TOP, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[alignment];
-    layout.setGravity(horizontal | vertical);
+    view.setGravity(horizontal | vertical);
   }
 
   @Override public Form form() { return form; }
 
-  @Override public LinearLayout layout() { return layout; }
+  @Override public LinearLayout layout() { return view; }
 }

@@ -14,10 +14,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private static Form activeForm;
 
   private LinearLayout layout;
-  private String appId;
-  private String appName;
-  private String receiveSharedText;
-  private boolean showOptionsMenu;
 
   public static Form getActiveForm() { return activeForm; }
 
@@ -73,15 +69,17 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   @Override public LinearLayout layout() { return layout; }
 
-  public void AppId(String appId) { this.appId = appId; }
-
-  public void AppName(String appName) { this.appName = appName; }
-
   public void BackgroundColor(int argb) { layout.setBackgroundColor(argb); }
 
-  public void ReceiveSharedText(String receiveSharedText) { this.receiveSharedText = receiveSharedText; }
-
-  public void ShowOptionsMenu(boolean showOptionsMenu) { this.showOptionsMenu = showOptionsMenu; }
-
   public void Title(String title) { setTitle(title); }
+
+  // The builder's app settings: its id and name in the store, whether it takes text that other
+  // apps share, and an options menu. This host has no listing, share target or menu for them.
+  public void AppId(String appId) {}
+
+  public void AppName(String appName) {}
+
+  public void ReceiveSharedText(String receiveSharedText) {}
+
+  public void ShowOptionsMenu(boolean showOptionsMenu) {}
 }

@@ -6,21 +6,14 @@ import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class Image extends AndroidViewComponent {
-  private final ImageView imageView;
-
-  public Image(ComponentContainer container) { this(container, new ImageView(container.form())); }
-
-  private Image(ComponentContainer container, ImageView imageView) {
-    super(container, imageView);
-    this.imageView = imageView;
-  }
+public class Image extends AndroidViewComponent<ImageView> {
+  public Image(ComponentContainer container) { super(container, new ImageView(container.form())); }
 
   public void Picture(String path) {
     try (InputStream in = form.getAssets().open(path)) {
-      imageView.setImageBitmap(BitmapFactory.decodeStream(in));
+      view.setImageBitmap(BitmapFactory.decodeStream(in));
     } catch (IOException e) {
-      imageView.setImageDrawable(null);
+      view.setImageDrawable(null);
     }
   }
 }

@@ -6,28 +6,21 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
-  private final TextView textView;
+public class Label extends AndroidViewComponent<TextView> {
+  public Label(ComponentContainer container) { super(container, new TextView(container.form())); }
 
-  public Label(ComponentContainer container) { this(container, new TextView(container.form())); }
+  public void FontBold(boolean bold) { view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL); }
 
-  private Label(ComponentContainer container, TextView textView) {
-    super(container, textView);
-    this.textView = textView;
-  }
+  public void FontSize(float size) { view.setTextSize(size); }
 
-  public void FontBold(boolean bold) { textView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL); }
-
-  public void FontSize(float size) { textView.setTextSize(size); }
-
-  public void Text(String text) { textView.setText(text); }
+  public void Text(String text) { view.setText(text); }
 
   /** 0 left, 1 centre, 2 right. */
   public void TextAlignment(int alignment) {
-    textView.setGravity(new int[] {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT}[alignment]);
+    view.setGravity(new int[] {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT}[alignment]);
   }
 
-  public void TextColor(int argb) { textView.setTextColor(argb); }
+  public void TextColor(int argb) { view.setTextColor(argb); }
 
   public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
 

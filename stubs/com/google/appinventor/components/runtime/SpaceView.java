@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.widget.Space;
 
-public class SpaceView extends AndroidViewComponent {
+public class SpaceView extends AndroidViewComponent<Space> {
   public SpaceView(ComponentContainer container) {
     super(container, new Space(container.form()));
     view.setVisibility(View.VISIBLE);

@@ -45,7 +45,7 @@ public class Launch {
     HashMap<View, String> names = new HashMap<>();
     for (Field field : screen.getFields()) {
       Object value = field.get(activity);
-      if (value instanceof AndroidViewComponent) names.put(((AndroidViewComponent) value).getView(), field.getName());
+      if (value instanceof AndroidViewComponent) names.put(((AndroidViewComponent<?>) value).getView(), field.getName());
     }
     System.out.println("Title: " + activity.getTitle());
     ViewGroup root = (ViewGroup) activity.findViewById(android.R.id.content);

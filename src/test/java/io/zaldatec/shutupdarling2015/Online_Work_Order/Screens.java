@@ -26,7 +26,7 @@ final class Screens {
   }
 
   static View view(Activity screen, String component) throws Exception {
-    return ((AndroidViewComponent) screen.getClass().getField(component).get(screen)).getView();
+    return ((AndroidViewComponent<?>) screen.getClass().getField(component).get(screen)).getView();
   }
 
   /** Taps the component and returns the intent that the tap started, if any. */
