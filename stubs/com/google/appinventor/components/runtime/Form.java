@@ -1,7 +1,7 @@
 // Stand-in for the builder's component runtime: a screen, which is an Android activity. Created,
-// it becomes the current form, lays out a vertical root for its components, builds them through
-// $define and fires its own Initialize event. The back key fires BackPressed; when no handler
-// takes it, the activity goes back as usual.
+// it becomes the current form, takes its name as its title until a Title is set, lays out a
+// vertical root for its components, builds them through $define and fires its own Initialize
+// event. The back key fires BackPressed; when no handler takes it, the activity goes back as usual.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
