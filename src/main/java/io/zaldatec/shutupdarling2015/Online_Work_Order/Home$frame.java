@@ -483,116 +483,57 @@ public class Home$frame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod proc, Object value1, CallContext callContext) {
-        int match;
         switch (proc.selector) {
-            case 1:
-                callContext.value1 = value1;
-                callContext.proc = proc;
-                callContext.pc = 1;
-                return 0;
-            case 2:
-                callContext.value1 = value1;
-                callContext.proc = proc;
-                callContext.pc = 1;
-                return 0;
             case 4:
+            case 6:
                 if (!(value1 instanceof Symbol)) {
                     // Kawa's bad-type result is a fixed base plus the 1-based argument position.
                     // -786431 is the base (-786432) plus 1, flagging argument 1. The caller
                     // reports a type error instead of applying.
                     return -786431;
                 }
-                callContext.value1 = value1;
-                callContext.proc = proc;
-                callContext.pc = 1;
-                return 0;
-            case 6:
-                if (!(value1 instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = value1;
-                callContext.proc = proc;
-                callContext.pc = 1;
-                return 0;
-            case 11:
-                callContext.value1 = value1;
-                callContext.proc = proc;
-                callContext.pc = 1;
-                return 0;
-            case 12:
-                callContext.value1 = value1;
-                callContext.proc = proc;
-                callContext.pc = 1;
-                return 0;
+                break;
             case 13:
                 if (!(value1 instanceof Home)) {
                     return -786431;
                 }
-                callContext.value1 = value1;
-                callContext.proc = proc;
-                callContext.pc = 1;
-                return 0;
-            default:
-                match = super.match1(proc, value1, callContext);
                 break;
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+                break;
+            default:
+                return super.match1(proc, value1, callContext);
         }
-        return match;
+        callContext.value1 = value1;
+        callContext.proc = proc;
+        callContext.pc = 1;
+        return 0;
     }
 
     @Override
     public int match2(ModuleMethod proc, Object value1, Object value2, CallContext callContext) {
-        int match;
         switch (proc.selector) {
             case 3:
-                if (!(value1 instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = value1;
-                callContext.value2 = value2;
-                callContext.proc = proc;
-                callContext.pc = 2;
-                return 0;
             case 4:
-                if (!(value1 instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = value1;
-                callContext.value2 = value2;
-                callContext.proc = proc;
-                callContext.pc = 2;
-                return 0;
             case 7:
                 if (!(value1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = value1;
-                callContext.value2 = value2;
-                callContext.proc = proc;
-                callContext.pc = 2;
-                return 0;
-            case 8:
-                callContext.value1 = value1;
-                callContext.value2 = value2;
-                callContext.proc = proc;
-                callContext.pc = 2;
-                return 0;
-            case 10:
-                callContext.value1 = value1;
-                callContext.value2 = value2;
-                callContext.proc = proc;
-                callContext.pc = 2;
-                return 0;
-            case 16:
-                callContext.value1 = value1;
-                callContext.value2 = value2;
-                callContext.proc = proc;
-                callContext.pc = 2;
-                return 0;
-            default:
-                match = super.match2(proc, value1, value2, callContext);
                 break;
+            case 8:
+            case 10:
+            case 16:
+                break;
+            default:
+                return super.match2(proc, value1, value2, callContext);
         }
-        return match;
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.proc = proc;
+        callContext.pc = 2;
+        return 0;
     }
 
     @Override
