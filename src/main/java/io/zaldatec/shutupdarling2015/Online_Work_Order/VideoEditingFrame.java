@@ -95,7 +95,7 @@ public class VideoEditingFrame extends ModuleBody {
       callcontext.pc = 1;
       return 0;
     case 13:
-      if (!(arg1 instanceof Video_Editing)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       callcontext.value1 = arg1;
@@ -138,7 +138,7 @@ public class VideoEditingFrame extends ModuleBody {
   }
 
   /**
-   * Selector 14 checks all four arguments, 15 leaves the fourth unchecked, and 9 checks none.
+   * Selector 14 checks all four arguments, 15 leaves the third (its flag) unchecked, and 9 checks none.
    */
   @Override
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callcontext) {
@@ -152,11 +152,11 @@ public class VideoEditingFrame extends ModuleBody {
       callcontext.pc = 4;
       return 0;
     case 14:
-      if (!(arg1 instanceof Video_Editing)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       callcontext.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       callcontext.value2 = arg2;
@@ -164,7 +164,7 @@ public class VideoEditingFrame extends ModuleBody {
         return -786429;
       }
       callcontext.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       callcontext.value4 = arg4;
@@ -172,19 +172,19 @@ public class VideoEditingFrame extends ModuleBody {
       callcontext.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Video_Editing)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       callcontext.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       callcontext.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is the flag, where any value counts (Scheme truth in apply4).
       callcontext.value3 = arg3;
-      // The fourth argument is cast to Object[] only in apply4.
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       callcontext.value4 = arg4;
       callcontext.proc = proc;
       callcontext.pc = 4;

@@ -9,7 +9,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** How events reach their handlers through the screens' dispatchEvent. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +57,17 @@ public class EventDispatchTest {
     Home home = launchHome();
     assertEquals(Boolean.TRUE, home.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Label2")));
     assertThrows(WrongType.class, () -> home.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("Label2"));
+  }
+
+  @Test
+  public void homesDispatchAndExceptionProceduresTakeTheirArguments() throws Throwable {
+    Home home = launchHome();
+    assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.contact, "contact", "Click", new Object[0]));
+    assertEquals(About.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+    assertEquals(Values.empty, home.dispatchGenericEvent.apply4(home.star, "Click", Boolean.TRUE, new Object[0]));
+
+    home.process$Mnexception.apply1(new IllegalStateException("No page"));
+    assertEquals("No page", shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

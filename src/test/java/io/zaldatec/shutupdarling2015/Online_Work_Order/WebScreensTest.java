@@ -25,8 +25,13 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.List;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -130,6 +135,28 @@ public class WebScreensTest {
     Activity noInternet = open(shadowOf(screen).getNextStartedActivity());
     assertEquals(no_internet.class, noInternet.getClass());
     assertEquals("no_internet", noInternet.getTitle());
+  }
+
+  @Test
+  public void theScreensDispatchAndExceptionProceduresTakeTheirArguments() throws Throwable {
+    assertEquals(Boolean.TRUE, procedure("dispatchEvent").apply4(webViewer(), "Web_Viewer1", "ProgressChanged", new Object[] {100}));
+    assertEquals(View.GONE, bar.getVisibility());
+
+    List<Object> got = new ArrayList<>();
+    procedure("add$Mnto$Mnform$Mnenvironment").apply2(misc.string$To$Symbol("any$WebViewer$ProgressChanged"), new Procedure() {
+      @Override public Object applyN(Object[] args) { return got.addAll(Arrays.asList(args)); }
+    });
+    procedure("dispatchGenericEvent").apply4(webViewer(), "ProgressChanged", Boolean.FALSE, new Object[] {40});
+    assertEquals(Arrays.asList(webViewer(), Boolean.FALSE, 40), got);
+
+    procedure("process$Mnexception").apply1(new YailRuntimeError("Page failed", "Web Error"));
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Page failed", shadowOf(alert).getMessage().toString());
+    assertEquals("Web Error", shadowOf(alert).getTitle().toString());
+  }
+
+  private Procedure procedure(String name) throws Exception {
+    return (Procedure) screen.getClass().getField(name).get(screen);
   }
 
   private WebViewer webViewer() throws Exception {
