@@ -77,7 +77,7 @@ public class Animation_Video extends Form implements Runnable {
   static final SimpleSymbol ON_DISCONNECT_EVENT_SYMBOL;
   static final SimpleSymbol NETWORK1_ON_DISCONNECT_SYMBOL;
   static final SimpleSymbol TEXT_SYMBOL;
-  static final PairWithPosition NETWORK_DISCONNECT_LOCATION;
+  static final PairWithPosition ON_DISCONNECT_ARG_TYPES;
   static final FString NETWORK_TYPE;
   static final SimpleSymbol NETWORK1_SYMBOL;
   static final FString NETWORK_TYPE_REPL;
@@ -85,7 +85,7 @@ public class Animation_Video extends Form implements Runnable {
   static final SimpleSymbol WEB_VIEWER1_PROGRESS_CHANGED_SYMBOL;
   static final SimpleSymbol WIDTH_PERCENT_SYMBOL;
   static final SimpleSymbol VISIBLE_SYMBOL;
-  static final PairWithPosition YAIL_EQUAL_LOCATION;
+  static final PairWithPosition EQUAL_ARG_TYPES;
   static final IntNum HUNDRED;
   static final SimpleSymbol PROGRESS_SYMBOL;
   static final FString WEB_VIEWER_TYPE;
@@ -105,7 +105,7 @@ public class Animation_Video extends Form implements Runnable {
   static final FString LABEL_TYPE_REPL;
   static final SimpleSymbol BACK_PRESSED_EVENT_SYMBOL;
   static final SimpleSymbol BACK_PRESSED_HANDLER_SYMBOL;
-  static final PairWithPosition BACK_PRESSED_LOCATION;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
   static final SimpleSymbol TITLE_SYMBOL;
   static final SimpleSymbol BOOLEAN_SYMBOL;
   static final SimpleSymbol SHOW_OPTIONS_MENU_SYMBOL;
@@ -169,9 +169,8 @@ public class Animation_Video extends Form implements Runnable {
       ON_DISCONNECT_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("OnDisconnect").readResolve();
       NETWORK1_ON_DISCONNECT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Network1$OnDisconnect").readResolve();
       TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Source-position lists passed to callYailPrimitive so runtime errors can point back to the
-      // originating call.
-      NETWORK_DISCONNECT_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+      // Argument type lists passed to callYailPrimitive: one type symbol for each argument.
+      ON_DISCONNECT_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1647113995488_0.13402274836155015-0/youngandroidproject/../src/io/zaldatec/sampleuser/Online_Work_Order/Animation_Video.yail",
           200786);
       NETWORK_TYPE = new FString("com.google.appinventor.components.runtime.Network");
@@ -181,7 +180,7 @@ public class Animation_Video extends Form implements Runnable {
       WEB_VIEWER1_PROGRESS_CHANGED_SYMBOL = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
       WIDTH_PERCENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
       VISIBLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      YAIL_EQUAL_LOCATION = PairWithPosition.make(ANY_SYMBOL,
+      EQUAL_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
               "/tmp/1647113995488_0.13402274836155015-0/youngandroidproject/../src/io/zaldatec/sampleuser/Online_Work_Order/Animation_Video.yail",
               172131),
@@ -210,7 +209,7 @@ public class Animation_Video extends Form implements Runnable {
       LABEL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       BACK_PRESSED_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       BACK_PRESSED_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Animation_Video$BackPressed").readResolve();
-      BACK_PRESSED_LOCATION = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
+      BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TEXT_SYMBOL, LList.Empty,
           "/tmp/1647113995488_0.13402274836155015-0/youngandroidproject/../src/io/zaldatec/sampleuser/Online_Work_Order/Animation_Video.yail",
           73803);
       TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -326,7 +325,7 @@ public class Animation_Video extends Form implements Runnable {
   public Object Animation_Video$BackPressed() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named "Home". The name must match a screen in the project.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), BACK_PRESSED_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), BACK_PRESSED_ARG_TYPES, "open another screen");
   }
 
   static Object setLabel1Properties() {
@@ -374,7 +373,7 @@ public class Animation_Video extends Form implements Runnable {
     } else {
       comparedProgress = _progress2;
     }
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(comparedProgress, HUNDRED), YAIL_EQUAL_LOCATION, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(moduleMethod, LList.list2(comparedProgress, HUNDRED), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
     }
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
@@ -393,7 +392,7 @@ public class Animation_Video extends Form implements Runnable {
   public Object Network1$OnDisconnect() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named "no_internet" whenever the network disconnects.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no_internet"), NETWORK_DISCONNECT_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no_internet"), ON_DISCONNECT_ARG_TYPES, "open another screen");
   }
 
   public String getSimpleName(Object obj) {
