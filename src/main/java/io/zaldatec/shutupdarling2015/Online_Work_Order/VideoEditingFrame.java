@@ -202,7 +202,7 @@ public class VideoEditingFrame extends ModuleBody {
     switch (moduleMethod.selector)
       {
       case 17:
-        return Video_Editing.nullThunk();
+        return Video_Editing.nullValue();
 
       case 18:
         // $define returns nothing, so the call yields Values.empty.
@@ -210,7 +210,7 @@ public class VideoEditingFrame extends ModuleBody {
         return Values.empty;
 
       case 19:
-        return Video_Editing.replInit();
+        return Video_Editing.setFormProperties();
 
       case 20:
         return this.screen.Video_Editing$BackPressed();

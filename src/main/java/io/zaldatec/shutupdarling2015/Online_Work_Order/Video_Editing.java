@@ -121,7 +121,7 @@ public class Video_Editing extends Form implements Runnable {
    * a screen is built, and each later instance replaces them with thunks bound to its own frame.
    */
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod replInitThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod label1ReplThunk = null;
   static ModuleMethod label1Thunk = null;
   static ModuleMethod webViewer1ReplThunk = null;
@@ -270,7 +270,7 @@ public class Video_Editing extends Form implements Runnable {
     {
       // Wrapped in a Promise so the form properties are applied later, when $define forces this
       // queue after the components exist.
-      addToFormDoAfterCreation(new Promise(replInitThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     // The handler is bound under the name that lookupHandler later derives from the component and
     // event names, so the two must stay in step.
@@ -327,7 +327,7 @@ public class Video_Editing extends Form implements Runnable {
    * Applies the form properties on the queued path. It must set the same values as the REPL branch
    * of run.
    */
-  static Object replInit()
+  static Object setFormProperties()
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Online_Work_Order", TEXT_TYPE);
@@ -725,8 +725,8 @@ public class Video_Editing extends Form implements Runnable {
           {
             throw new WrongType(localClassCastException7, "arg0", -2, localObject16);
           }
-          // Forces each deferred action in queue order. replInit runs here, after the components
-          // exist but before their own properties are applied.
+          // Forces each deferred action in queue order. setFormProperties runs here, after the
+          // components exist but before their own properties are applied.
           misc.force(localPair4.getCar());
         }
         // run the property initialisers of the components
@@ -835,7 +835,7 @@ public class Video_Editing extends Form implements Runnable {
     }
   }
 
-  static Object nullThunk()
+  static Object nullValue()
   {
     return null;
   }
@@ -872,7 +872,7 @@ public class Video_Editing extends Form implements Runnable {
     // The static thunks are replaced on every construction.
     nullValueThunk = localModuleMethod1;
     this.$define = new ModuleMethod(localVideoEditingFrame, 18, "$define", 0);
-    replInitThunk = new ModuleMethod(localVideoEditingFrame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(localVideoEditingFrame, 19, null, 0);
     this.Video_Editing$BackPressed = new ModuleMethod(localVideoEditingFrame, 20, BACK_PRESSED_HANDLER, 0);
     label1ReplThunk = new ModuleMethod(localVideoEditingFrame, 21, null, 0);
     label1Thunk = new ModuleMethod(localVideoEditingFrame, 22, null, 0);
