@@ -239,9 +239,9 @@ public class Video_Editing extends Form implements Runnable {
    * event is applied at once. Otherwise everything is queued for $define to apply once the form
    * exists. The flag is tested against Boolean.FALSE, so any other value counts as set.
    */
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext context)
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer result = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
@@ -264,7 +264,7 @@ public class Video_Editing extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Online_Work_Order", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Video Editing", TEXT_TYPE), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Video Editing", TEXT_TYPE), result);
     }
     else
     {
@@ -288,12 +288,12 @@ public class Video_Editing extends Form implements Runnable {
     this.Label1 = null;
     // The REPL thunk and the queued thunk apply the same properties; edit both together.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_REPL, LABEL1, label1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_REPL, LABEL1, label1ReplThunk), result);
     else
       addToComponents(FORM_NAME, LABEL_TYPE, LABEL1, label1Thunk);
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_TYPE_REPL, WEB_VIEWER1, webViewer1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_TYPE_REPL, WEB_VIEWER1, webViewer1ReplThunk), result);
     else
       addToComponents(FORM_NAME, WEB_VIEWER_TYPE, WEB_VIEWER1, webViewer1Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -308,7 +308,7 @@ public class Video_Editing extends Form implements Runnable {
     // No initialiser thunk: Boolean.FALSE makes $define skip this component when running property
     // initialisers.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NETWORK_TYPE_REPL, NETWORK1, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NETWORK_TYPE_REPL, NETWORK1, Boolean.FALSE), result);
     else
       addToComponents(FORM_NAME, NETWORK_TYPE, NETWORK1, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -389,29 +389,29 @@ public class Video_Editing extends Form implements Runnable {
    * Uses Label1 as a loading bar: hidden once the page is fully loaded, otherwise shown
    * with a width matching the progress percentage.
    */
-  public Object Web_Viewer1$ProgressChanged(Object paramObject)
+  public Object Web_Viewer1$ProgressChanged(Object progress)
     throws Throwable
   {
     // The incoming value is sanitized before any test, so the comparison sees runtime data.
-    Object localObject1 = runtime.sanitizeComponentData(paramObject);
+    Object progressData = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject2;
+    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+    Object comparedProgress;
     // a Package value marks an unbound variable
-    if (localObject1 instanceof Package)
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context" }), "Unbound Variable");
+    if (progressData instanceof Package)
+      comparedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context" }), "Unbound Variable");
     else
-      localObject2 = localObject1;
+      comparedProgress = progressData;
     // Only a value equal to 100 hides the bar. A value of 40 shows it at 40 percent width, and any
     // other value, 120 included, also shows it. When the bar is hidden, its width keeps its last
     // value.
-    if (runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject2, FULL_PROGRESS), EQUAL_ARG_TYPES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(yailEqual, LList.list2(comparedProgress, FULL_PROGRESS), EQUAL_ARG_TYPES, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    // The check is repeated because the first one did not replace localObject1.
-    if (localObject1 instanceof Package)
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context" }), "Unbound Variable");
-    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH_PERCENT, localObject1, NUMBER_TYPE);
+    // The check is repeated because the first one did not replace progressData.
+    if (progressData instanceof Package)
+      progressData = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(PROGRESS_VAR), " is not bound in the current context" }), "Unbound Variable");
+    return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH_PERCENT, progressData, NUMBER_TYPE);
   }
 
   public Object Network1$OnDisconnect()
@@ -422,90 +422,90 @@ public class Video_Editing extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no_internet"), ON_DISCONNECT_ARG_TYPES, "open another screen");
   }
 
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object object)
   {
     // Throws NullPointerException for null. Used to build generic event names.
-    return paramObject.getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
   /**
    * Does nothing, so the log text that callers build is dropped.
    */
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
 
   /**
    * Rebinds the symbol if it is already bound, so the last value added wins.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol symbol, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Returns the default both before run has created the environment and when the symbol is
    * unbound.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
-    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol))
-      return this.form$Mnenvironment.get(paramSymbol);
-    return paramObject;
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol))
+      return this.form$Mnenvironment.get(symbol);
+    return defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol symbol)
   {
     // Unlike lookupInFormEnvironment this has no null check, so it throws if called before run.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Each entry is a pair of component name and event name.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // Entry layout read by $define: container name, type, component name, and the initialiser
     // thunk or Boolean.FALSE.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object variable, Object valueThunk)
   {
     // Entry layout: variable name, then a thunk whose result becomes the value.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null argument is passed on as null, not as the text "null".
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object paramObject)
+  public void processException(Object throwable)
   {
     try
     {
       // The message comes from calling the argument's getMessage through its named part, so the
       // argument needs such a method. A lookup failure is rethrown unchecked.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(throwable, GET_MESSAGE));
       // The error type comes from a YailRuntimeError, otherwise "Runtime Error".
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), throwable instanceof YailRuntimeError ? ((YailRuntimeError) throwable).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable localThrowable)
     {
@@ -514,24 +514,24 @@ public class Video_Editing extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    if (!isBoundInFormEnvironment(localSimpleSymbol))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(componentSymbol))
     {
       // With no binding for this component name, it stops receiving delegated events here.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
     // Ignores an event from a different object that carries the bound name.
-    if (lookupInFormEnvironment(localSimpleSymbol) != paramComponent)
+    if (lookupInFormEnvironment(componentSymbol) != component)
       return false;
-    Object localObject = lookupHandler(paramString1, paramString2);
+    Object handler = lookupHandler(componentName, eventName);
     try
     {
       // The argument array becomes a list from index 0 and is spread into the handler's
       // parameters.
-      Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     }
     catch (PermissionException localPermissionException)
@@ -539,10 +539,10 @@ public class Video_Editing extends Form implements Runnable {
       localPermissionException.printStackTrace();
       // A permission failure raised in the form's own PermissionNeeded event is reported as an
       // error. Any other goes to PermissionDenied with the permission named by the exception.
-      if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded"))
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
         processException(localPermissionException);
       else
-        PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+        PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
       // Every failure returns false, the same as an unhandled event.
       return false;
     }
@@ -556,27 +556,27 @@ public class Video_Editing extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     // Example: a Label component with event "Click" looks up the symbol any$Label$Click.
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString }));
-    Object localObject = lookupInFormEnvironment(localSimpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE means no generic handler is bound, and the event is dropped silently.
-    if (localObject == Boolean.FALSE)
+    if (handler == Boolean.FALSE)
       return;
     try
     {
       // The handler receives the component, then the flag as a Scheme boolean, then the event
       // arguments.
-      Scheme.apply.apply2(localObject, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+      Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     }
     catch (PermissionException localPermissionException)
     {
       localPermissionException.printStackTrace();
-      if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded"))
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
         processException(localPermissionException);
       else
-        PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+        PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
     }
     catch (Throwable localThrowable)
     {
@@ -586,10 +586,10 @@ public class Video_Editing extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // Null names are passed on as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -619,152 +619,152 @@ public class Video_Editing extends Form implements Runnable {
       // The form is bound under its own name, so components whose container is the form can find
       // it in the creation loop.
       addToFormEnvironment(FORM_NAME, this);
-      Pair localPair1;
-      for (Object localObject1 = this.events$Mnto$Mnregister; localObject1 != LList.Empty; localObject1 = localPair1.getCdr())
+      Pair eventPair;
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
-          localPair1 = (Pair) localObject1;
+          eventPair = (Pair) rest;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "arg0", -2, localObject1);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        Object localObject2 = localPair1.getCar();
-        Object localObject3 = lists.car.apply1(localObject2);
-        Object localObject4 = lists.cdr.apply1(localObject2);
-        EventDispatcher.registerEventForDelegation(this, localObject3 == null ? null : localObject3.toString(), localObject4 == null ? null : localObject4.toString());
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
         // Declaration order, reused by the three component loops below. Containers must be
         // declared before the components inside them.
-        LList localLList1 = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queued after run, so after the reverse below it is created after any globals that run
         // added.
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         // create each component inside its container and bind it to its field and name
-        Pair localPair2;
-        for (Object localObject5 = localLList1; localObject5 != LList.Empty; localObject5 = localPair2.getCdr())
+        Pair componentPair;
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr())
         {
           try
           {
-            localPair2 = (Pair) localObject5;
+            componentPair = (Pair) rest;
           }
-          catch (ClassCastException localClassCastException2)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException2, "arg0", -2, localObject5);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localObject6 = localPair2.getCar();
+          Object componentInfo = componentPair.getCar();
           // Fields read from each entry: caddr is the component name, cadr its type, car its
           // container. cadddr is read but not used here.
-          Object localObject7 = lists.caddr.apply1(localObject6);
-          lists.cadddr.apply1(localObject6);
-          Object localObject8 = lists.cadr.apply1(localObject6);
-          Object localObject9 = lists.car.apply1(localObject6);
-          Symbol localSymbol1;
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try
           {
-            localSymbol1 = (Symbol) localObject9;
+            containerSymbol = (Symbol) containerName;
           }
-          catch (ClassCastException localClassCastException3)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException3, "lookup-in-form-environment", 0, localObject9);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object localObject10 = lookupInFormEnvironment(localSymbol1);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // Instantiates the named type with the container as its only constructor argument.
-          Object localObject11 = Invoke.make.apply2(localObject8, localObject10);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // Stores the new component in the field of the same name, for example Label1.
-          SlotSet.set$Mnfield$Ex.apply3(this, localObject7, localObject11);
-          Symbol localSymbol2;
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
           try
           {
-            localSymbol2 = (Symbol) localObject7;
+            componentSymbol = (Symbol) componentName;
           }
-          catch (ClassCastException localClassCastException4)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException4, "add-to-form-environment", 0, localObject7);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Also binds it by name, so later lookups and event dispatch can find it.
-          addToFormEnvironment(localSymbol2, localObject11);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair localPair3;
-        for (Object localObject12 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); localObject12 != LList.Empty; localObject12 = localPair3.getCdr())
+        Pair varPair;
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
-            localPair3 = (Pair) localObject12;
+            varPair = (Pair) rest;
           }
-          catch (ClassCastException localClassCastException5)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException5, "arg0", -2, localObject12);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localObject13 = localPair3.getCar();
-          Object localObject14 = lists.car.apply1(localObject13);
-          Object localObject15 = lists.cadr.apply1(localObject13);
-          Symbol localSymbol3;
+          Object varEntry = varPair.getCar();
+          Object variable = lists.car.apply1(varEntry);
+          Object valueThunk = lists.cadr.apply1(varEntry);
+          Symbol variableSymbol;
           try
           {
-            localSymbol3 = (Symbol) localObject14;
+            variableSymbol = (Symbol) variable;
           }
-          catch (ClassCastException localClassCastException6)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException6, "add-to-global-var-environment", 0, localObject14);
+            throw new WrongType(e, "add-to-global-var-environment", 0, variable);
           }
           // The stored value is the thunk's result; nullValueThunk yields null.
-          addToGlobalVarEnvironment(localSymbol3, Scheme.applyToArgs.apply1(localObject15));
+          addToGlobalVarEnvironment(variableSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
-        Pair localPair4;
-        for (Object localObject16 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject16 != LList.Empty; localObject16 = localPair4.getCdr())
+        Pair thunkPair;
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr())
         {
           try
           {
-            localPair4 = (Pair) localObject16;
+            thunkPair = (Pair) rest;
           }
-          catch (ClassCastException localClassCastException7)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException7, "arg0", -2, localObject16);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           // Forces each deferred action in queue order. setFormProperties runs here, after the
           // components exist but before their own properties are applied.
-          misc.force(localPair4.getCar());
+          misc.force(thunkPair.getCar());
         }
         // run the property initialisers of the components
-        Pair localPair5;
-        for (Object localObject17 = localLList1; localObject17 != LList.Empty; localObject17 = localPair5.getCdr())
+        Pair initPair;
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
-            localPair5 = (Pair) localObject17;
+            initPair = (Pair) rest;
           }
-          catch (ClassCastException localClassCastException8)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException8, "arg0", -2, localObject17);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localObject18 = localPair5.getCar();
-          lists.caddr.apply1(localObject18);
-          Object localObject19 = lists.cadddr.apply1(localObject18);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE, such as Network1, have no property thunk to run.
-          if (localObject19 != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(localObject19);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
         }
-        Pair localPair6;
-        for (Object localObject20 = localLList1; localObject20 != LList.Empty; localObject20 = localPair6.getCdr())
+        Pair initializePair;
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr())
         {
           try
           {
-            localPair6 = (Pair) localObject20;
+            initializePair = (Pair) rest;
           }
-          catch (ClassCastException localClassCastException9)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException9, "arg0", -2, localObject20);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object localObject21 = localPair6.getCar();
-          Object localObject22 = lists.caddr.apply1(localObject21);
-          lists.cadddr.apply1(localObject21);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Runs only after every component has its properties, so initialisation sees the final
           // settings.
-          callInitialize(SlotGet.field.apply2(this, localObject22));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError localYailRuntimeError)
@@ -782,52 +782,52 @@ public class Video_Editing extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol; for symbols Label1 and Visible the
    * result is Label1Visible. An element that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] args)
   {
     try
     {
-      LList localLList1 = LList.makeList(paramArrayOfObject, 0);
-      Procedure localProcedure = Scheme.apply;
-      ModuleMethod localModuleMethod = strings.string$Mnappend;
-      LList localLList = LList.Empty;
-      Object localObject2 = localLList1;
-      while (localObject2 != LList.Empty)
+      LList symbols = LList.makeList(args, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty)
       {
-        Pair localPair2;
+        Pair pair;
         try
         {
-          localPair2 = (Pair) localObject2;
+          pair = (Pair) rest;
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "arg0", -2, localObject2);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        localObject2 = localPair2.getCdr();
-        Object localObject4 = localPair2.getCar();
-        Symbol localSymbol;
+        rest = pair.getCdr();
+        Object element = pair.getCar();
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol) localObject4;
+          symbol = (Symbol) element;
         }
-        catch (ClassCastException localClassCastException2)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException2, "symbol->string", 1, localObject4);
+          throw new WrongType(e, "symbol->string", 1, element);
         }
         // Built in reverse and restored by reverseInPlace below, so the parts join in argument
         // order.
-        localLList = Pair.make(misc.symbol$To$String(localSymbol), localLList);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object localObject6 = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList));
-      CharSequence localCharSequence;
+      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      CharSequence sequence;
       try
       {
-        localCharSequence = (CharSequence) localObject6;
+        sequence = (CharSequence) appended;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "string->symbol", 1, localObject6);
+        throw new WrongType(e, "string->symbol", 1, appended);
       }
-      return misc.string$To$Symbol(localCharSequence);
+      return misc.string$To$Symbol(sequence);
     }
     catch (Throwable localThrowable)
     {
@@ -891,15 +891,15 @@ public class Video_Editing extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Values written during run go to VoidConsumer and are discarded. The caller's consumer is
     // kept for cleanup.
-    localCallContext.consumer = VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable err;
     try
     {
-      run(localCallContext);
+      run(context);
       err = null;
     }
     catch (Throwable localThrowable)
@@ -907,7 +907,7 @@ public class Video_Editing extends Form implements Runnable {
       err = localThrowable;
     }
     // Always reached. The saved consumer and any throwable from run are handed to runCleanup.
-    ModuleBody.runCleanup(localCallContext, err, localConsumer);
+    ModuleBody.runCleanup(context, err, consumer);
   }
 
   /** Throws any throwable without declaring it. */
