@@ -628,7 +628,7 @@ public class Home extends Form implements Runnable {
       Lit203 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable t) {
       // Any failure while building the constants is rethrown unchanged.
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
 
@@ -1719,23 +1719,23 @@ public class Home extends Form implements Runnable {
    * Used to build generic handler names; for example, a Button gives Button. A null argument
    * throws NullPointerException.
    */
-  public String getSimpleName(final Object o) {
-    return o.getClass().getSimpleName();
+  public String getSimpleName(final Object object) {
+    return object.getClass().getSimpleName();
   }
 
   /**
    * Does nothing, yet callers still format their messages before calling it.
    */
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
 
   /**
    * Rebinding a symbol replaces its earlier value, so registering a component or handler twice
    * keeps only the last.
    */
-  public void addToFormEnvironment(final Symbol symbol, final Object o) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
-    this.form$Mnenvironment.put(symbol, o);
+  public void addToFormEnvironment(final Symbol symbol, final Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -1746,45 +1746,45 @@ public class Home extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o }));
-    this.global$Mnvar$Mnenvironment.put(symbol, o);
+  public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Prepends without any duplicate check, so a pair added twice is registered twice in $define.
    */
-  public void addToEvents(final Object o, final Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Entry shape is (container, type, name, init thunk or FALSE). $define reads these positions
    * with car, cadr, caddr and cadddr.
    */
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (symbol, value thunk); the thunk is called once in $define.
    */
-  public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object variable, final Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * $define reverses this list, so items are forced in the order they were added.
    */
-  public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is passed on as null, not as the string "null".
    */
-  public void sendError(final Object o) {
-    RetValManager.sendError(o == null ? null : o.toString());
+  public void sendError(final Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1792,49 +1792,49 @@ public class Home extends Form implements Runnable {
    * YailRuntimeError supplies its own error type; anything else is labeled "Runtime Error". The
    * alert's button reads "End Application", and a null message reaches the alert as null.
    */
-  public void processException(final Object o) {
+  public void processException(final Object throwable) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Home.Lit1));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(throwable, Home.Lit1));
       String errorType;
-      if (o instanceof YailRuntimeError) {
-        errorType = ((YailRuntimeError)o).getErrorType();
+      if (throwable instanceof YailRuntimeError) {
+        errorType = ((YailRuntimeError)throwable).getErrorType();
       }
       else {
         errorType = "Runtime Error";
       }
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
     } catch (Throwable t) {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
 
   @Override
-  public boolean dispatchEvent(final Component component, final String s, final String str, final Object[] array) {
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
     // Events are keyed by component name. If no component of that name is bound on this form, the
     // registration is dropped, and later events of that kind for that name no longer reach this
     // form.
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(s);
-    if (!this.isBoundInFormEnvironment(registeredObject)) {
-      EventDispatcher.unregisterEventForDelegation(this, s, str);
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (!this.isBoundInFormEnvironment(componentSymbol)) {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
     // Identity check: a different object that carries the bound name is ignored, and the event is
     // reported as unhandled.
-    if (this.lookupInFormEnvironment(registeredObject) == component) {
+    if (this.lookupInFormEnvironment(componentSymbol) == component) {
       // Handler symbols follow the names bound in run, such as Graphic_Designing$Click.
-      final Object lookupHandler = this.lookupHandler(s, str);
+      final Object handler = this.lookupHandler(componentName, eventName);
       try {
         // The event arguments are passed to the handler as one list, in their original order.
-        Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
-        if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {
-          this.PermissionDenied(component, str, ex.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
         return false;
       }
@@ -1849,23 +1849,24 @@ public class Home extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(final Component component, final String str, final boolean b, final Object[] array) {
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // Generic handlers are bound as any$<class>$<event>; for example, a Button Click looks up
     // any$Button$Click. When none is bound, the lookup yields Boolean.FALSE and nothing is called.
-    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", str }));
-    final Object lookupInFormEnvironment = this.lookupInFormEnvironment(handlerSymbol);
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
+    final Object handler = this.lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
       try {
-        // Argument list: the component, then b as a Boolean, then the event arguments.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        // Argument list: the component, then notAlreadyHandled as a Boolean, then the event
+        // arguments.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
-        if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {
-          this.PermissionDenied(component, str, ex.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
       }
       catch (Throwable t) {
@@ -1885,9 +1886,9 @@ public class Home extends Form implements Runnable {
    * environment. The one-argument form uses Boolean.FALSE as that default, and callers compare
    * against it.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
     final boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : o;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1987,7 +1988,7 @@ public class Home extends Form implements Runnable {
         this.processException(yailRuntimeError);
       }
     } catch (Throwable t) {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
 
@@ -1996,7 +1997,7 @@ public class Home extends Form implements Runnable {
    * Names are collected backwards and then reversed in place, so the argument order is kept. A
    * non-symbol argument raises ClassCastException, which is rethrown unchecked.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] args) {
+  public static SimpleSymbol symbolAppend(final Object[] args) {
     try {
       final LList symbols = LList.makeList(args, 0);
       final Procedure apply = Scheme.apply;
@@ -2010,17 +2011,17 @@ public class Home extends Form implements Runnable {
       }
       return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
     } catch (Throwable t) {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
 
   /**
    * Builds the full event name from the two parts, passing a null part on as null.
    */
-  public Object lookupHandler(final Object o, final Object o2) {
-    final String componentName = o == null ? null : o.toString();
-    final String eventName = o2 == null ? null : o2.toString();
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName, eventName)));
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    final String componentNameString = componentName == null ? null : componentName.toString();
+    final String eventNameString = eventName == null ? null : eventName.toString();
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentNameString, eventNameString)));
   }
 
   /**
@@ -2044,10 +2045,10 @@ public class Home extends Form implements Runnable {
 
   /**
    * Throws any Throwable, checked or not, without wrapping it. It never returns; the return type
-   * only lets callers write throw rethrow$(t) so the compiler sees the branch end.
+   * only lets callers write throw rethrow(t) so the compiler sees the branch end.
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
