@@ -108,32 +108,24 @@ public class AnimationVideoFrame extends ModuleBody {
                     this.form.androidLogForm(value1);
                     return Values.empty;
                 case 4: {
-                    Animation_Video video = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return video.lookupInFormEnvironment(symbol);
+                    return this.form.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Animation_Video video = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                     }
-                    boolean bound;
-                    if (video.isBoundInFormEnvironment(symbol)) {
-                        bound = true;
-                    } else {
-                        bound = false;
-                    }
                     // The boolean is boxed as Boolean.TRUE or Boolean.FALSE because Scheme code
                     // tests results against Boolean.FALSE.
-                    return bound ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.form.addToFormDoAfterCreation(value1);
@@ -163,35 +155,32 @@ public class AnimationVideoFrame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 3: {
-                    Animation_Video video = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, value1);
                     }
-                    video.addToFormEnvironment(symbol, value2);
+                    this.form.addToFormEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 4: {
-                    Animation_Video video = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return video.lookupInFormEnvironment(symbol, value2);
+                    return this.form.lookupInFormEnvironment(symbol, value2);
                 }
                 case 7: {
-                    Animation_Video video = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                     }
-                    video.addToGlobalVarEnvironment(symbol, value2);
+                    this.form.addToGlobalVarEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 8:
@@ -218,7 +207,6 @@ public class AnimationVideoFrame extends ModuleBody {
                     this.form.addToComponents(value1, value2, value3, value4);
                     return Values.empty;
                 case 14: {
-                    Animation_Video video = this.form;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -245,10 +233,9 @@ public class AnimationVideoFrame extends ModuleBody {
                     }
                     // The Java boolean is boxed so the Scheme caller can test it against
                     // Boolean.FALSE.
-                    return video.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Animation_Video video = this.form;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -261,20 +248,15 @@ public class AnimationVideoFrame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                     }
-                    boolean notAlreadyHandled;
                     // Scheme truthiness applies: anything other than Boolean.FALSE counts as true.
-                    if (value3 != Boolean.FALSE) {
-                        notAlreadyHandled = true;
-                    } else {
-                        notAlreadyHandled = false;
-                    }
+                    boolean notAlreadyHandled = value3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) value4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                     }
-                    video.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -447,9 +429,7 @@ public class AnimationVideoFrame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (1 == 0) {
-                    return -786429;
-                }
+                // The third argument is the flag, where any value counts.
                 callContext.value3 = value3;
                 if (!(value4 instanceof Object[])) {
                     return -786428;

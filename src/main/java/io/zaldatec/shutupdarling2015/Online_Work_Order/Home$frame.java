@@ -306,32 +306,24 @@ public class Home$frame extends ModuleBody {
                     this.$main.androidLogForm(value1);
                     return Values.empty;
                 case 4: {
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return home.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                     }
-                    boolean bound;
-                    if (home.isBoundInFormEnvironment(symbol)) {
-                        bound = true;
-                    } else {
-                        bound = false;
-                    }
                     // The boolean is boxed as Boolean.TRUE or Boolean.FALSE because Scheme code
                     // tests results against Boolean.FALSE.
-                    return bound ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(value1);
@@ -359,35 +351,32 @@ public class Home$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 3: {
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, value1);
                     }
-                    home.addToFormEnvironment(symbol, value2);
+                    this.$main.addToFormEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 4: {
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return home.lookupInFormEnvironment(symbol, value2);
+                    return this.$main.lookupInFormEnvironment(symbol, value2);
                 }
                 case 7: {
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                     }
-                    home.addToGlobalVarEnvironment(symbol, value2);
+                    this.$main.addToGlobalVarEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 8:
@@ -414,7 +403,6 @@ public class Home$frame extends ModuleBody {
                     this.$main.addToComponents(value1, value2, value3, value4);
                     return Values.empty;
                 case 14: {
-                    Home home = this.$main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -441,10 +429,9 @@ public class Home$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed so the Scheme caller can test it against
                     // Boolean.FALSE.
-                    return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Home home = this.$main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -457,20 +444,15 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                     }
-                    boolean notAlreadyHandled;
                     // Scheme truthiness applies: anything other than Boolean.FALSE counts as true.
-                    if (value3 != Boolean.FALSE) {
-                        notAlreadyHandled = true;
-                    } else {
-                        notAlreadyHandled = false;
-                    }
+                    boolean notAlreadyHandled = value3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) value4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                     }
-                    home.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -579,9 +561,7 @@ public class Home$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (1 == 0) {
-                    return -786429;
-                }
+                // The third argument is the flag, where any value counts.
                 callContext.value3 = value3;
                 if (!(value4 instanceof Object[])) {
                     return -786428;

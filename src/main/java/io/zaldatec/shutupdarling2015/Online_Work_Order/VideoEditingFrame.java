@@ -230,8 +230,8 @@ public class VideoEditingFrame extends ModuleBody {
       case 26:
         return this.screen.Network1$OnDisconnect();
       default:
+        return super.apply0(moduleMethod);
     }
-    return super.apply0(moduleMethod);
   }
 
   /**
@@ -251,18 +251,16 @@ public class VideoEditingFrame extends ModuleBody {
           return Values.empty;
 
         case 4: {
-          Video_Editing videoEditing = this.screen;
           Symbol symbol;
           try {
             symbol = (Symbol)obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          return videoEditing.lookupInFormEnvironment(symbol);
+          return this.screen.lookupInFormEnvironment(symbol);
         }
 
         case 6: {
-          Video_Editing videoEditing = this.screen;
           Symbol symbol;
           try {
             symbol = (Symbol)obj;
@@ -270,7 +268,7 @@ public class VideoEditingFrame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
           }
           // Maps the Java boolean to the Boolean objects that the runtime tests against.
-          return videoEditing.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         case 11:
@@ -301,37 +299,34 @@ public class VideoEditingFrame extends ModuleBody {
       switch (moduleMethod.selector)
         {
         case 3: {
-          Video_Editing videoEditing = this.screen;
           Symbol symbol;
           try {
             symbol = (Symbol)object1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, object1);
           }
-          videoEditing.addToFormEnvironment(symbol, object2);
+          this.screen.addToFormEnvironment(symbol, object2);
           return Values.empty;
         }
 
         case 4: {
-          Video_Editing videoEditing = this.screen;
           Symbol symbol;
           try {
             symbol = (Symbol)object1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, object1);
           }
-          return videoEditing.lookupInFormEnvironment(symbol, object2);
+          return this.screen.lookupInFormEnvironment(symbol, object2);
         }
 
         case 7: {
-          Video_Editing videoEditing = this.screen;
           Symbol symbol;
           try {
             symbol = (Symbol)object1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, object1);
           }
-          videoEditing.addToGlobalVarEnvironment(symbol, object2);
+          this.screen.addToGlobalVarEnvironment(symbol, object2);
           return Values.empty;
         }
 
@@ -366,17 +361,15 @@ public class VideoEditingFrame extends ModuleBody {
           return Values.empty;
 
         case 14: {
-          Video_Editing videoEditing = this.screen;
           try {
             Component component = (Component)obj1;
             try {
-              String string1 = (String)obj2;
+              String componentName = (String)obj2;
               try {
-                String string2 = (String)obj3;
+                String eventName = (String)obj3;
                 try {
-                  Object[] array = (Object[])obj4;
-                  boolean bl = videoEditing.dispatchEvent(component, string1, string2, array);
-                  return bl ? Boolean.TRUE : Boolean.FALSE;
+                  Object[] args = (Object[])obj4;
+                  return this.screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
                 } catch (ClassCastException classCastException) {
                   throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
@@ -396,18 +389,17 @@ public class VideoEditingFrame extends ModuleBody {
         }
 
         case 15: {
-          Video_Editing videoEditing = this.screen;
           try {
             Component component = (Component)obj1;
             try {
-              String string1 = (String)obj2;
+              String eventName = (String)obj2;
               try {
                 // Scheme truth: every value other than Boolean.FALSE, null included, counts as
                 // true.
-                boolean bl = obj3 != Boolean.FALSE;
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 try {
-                  Object[] array = (Object[])obj4;
-                  videoEditing.dispatchGenericEvent(component, string1, bl, array);
+                  Object[] args = (Object[])obj4;
+                  this.screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                   return Values.empty;
 
                 } catch (ClassCastException classCastException) {
