@@ -233,9 +233,9 @@ public class Animation_Video extends Form implements Runnable {
     // Environments are named after the form, for example "Animation_Video" and
     // "Animation_Video-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-    { FString str = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars"});
-       global$Mnvar$Mnenvironment = Environment.make((str == null) ? null : str.toString());
-       } Animation_Video = null;
+    FString globalVarEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars"});
+    global$Mnvar$Mnenvironment = Environment.make((globalVarEnvironmentName == null) ? null : globalVarEnvironmentName.toString());
+    Animation_Video = null;
     form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
     // Each add-to helper conses onto the front, so these lists hold entries newest first until
     // $define reverses them.
@@ -357,36 +357,24 @@ public class Animation_Video extends Form implements Runnable {
    * shows it and sets WidthPercent to that value, so a progress of 40 makes the label 40 percent
    * wide.
    */
-  public Object Web_Viewer1$ProgressChanged(Object object) throws Throwable {
-    Object _progress = object;
+  public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
     // Converted to a YAIL value before it is compared with 100 and used as a width.
-    Object _progress2 = runtime.sanitizeComponentData(_progress);
+    Object progressData = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object comparedProgress;
-    if (_progress2 instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(PROGRESS_SYMBOL);
-      messageParts[2] = " is not bound in the current context";
-      comparedProgress = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+    if (progressData instanceof Package) {
+      comparedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      comparedProgress = _progress2;
+      comparedProgress = progressData;
     }
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(comparedProgress, HUNDRED), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedProgress, HUNDRED), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_SYMBOL);
     }
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    SimpleSymbol componentSymbol = LABEL1_SYMBOL;
-    SimpleSymbol propertySymbol = WIDTH_PERCENT_SYMBOL;
-    if (_progress2 instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(PROGRESS_SYMBOL);
-      messageParts[2] = " is not bound in the current context";
-      _progress2 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+    if (progressData instanceof Package) {
+      progressData = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, _progress2, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_PERCENT_SYMBOL, progressData, NUMBER_SYMBOL);
   }
 
   public Object Network1$OnDisconnect() throws Throwable {
@@ -409,12 +397,8 @@ public class Animation_Video extends Form implements Runnable {
    * Replaces any existing binding. run must already have created form$Mnenvironment.
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    {
-      Object Stringformatlistobject[] = new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object};
-       androidLogForm(Format.formatToString(0, Stringformatlistobject));
-    }
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(symbol, object);
-    return;
   }
 
   /**
@@ -422,8 +406,7 @@ public class Animation_Video extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean z = !(null == this.form$Mnenvironment);
-    if ((z ? this.form$Mnenvironment.isBound(symbol) : false)) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return defaultValue;
@@ -437,12 +420,8 @@ public class Animation_Video extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    {
-      Object Stringformatlistobject[] = new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object};
-       androidLogForm(Format.formatToString(0, Stringformatlistobject));
-    }
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(symbol, object);
-    return;
   }
 
   /**
@@ -450,7 +429,6 @@ public class Animation_Video extends Form implements Runnable {
    */
   public void addToEvents(Object key, Object value) {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(key, value), this.events$Mnto$Mnregister);
-    return;
   }
 
   /**
@@ -459,24 +437,18 @@ public class Animation_Video extends Form implements Runnable {
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
-    return;
   }
 
   public void addToGlobalVars(Object variable, Object valueThunk) {
     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), this.global$Mnvars$Mnto$Mncreate);
-    return;
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
-    return;
   }
 
   public void sendError(Object error) {
-    {
-       RetValManager.sendError((error == null) ? null : error.toString());
-    }
-    return;
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
 
   /**
@@ -497,21 +469,20 @@ public class Animation_Video extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Handles the event only if the registered name is still bound to this very component
       // object. A different object under the same name is ignored and yields false.
-      if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object target = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(target, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // True only when the form itself raised the PermissionNeeded event. A failure in that
           // handler goes to processException instead of raising PermissionDenied for it.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -536,19 +507,17 @@ public class Animation_Video extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] objects) {
-    Object Stringformatlistobject[] = new Object[]{"any$", getSimpleName(component), "$", eventName};
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(Stringformatlistobject));
-    Object lookupHandler = lookupInFormEnvironment(handlerSymbol);
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the lookup default for an unbound symbol, so when no generic handler is
     // defined, nothing runs.
-    if (lookupHandler != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(lookupHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objects, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isThisForm = this == component;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -559,7 +528,6 @@ public class Animation_Video extends Form implements Runnable {
         processException(throwable);
       }
     }
-    return;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -702,7 +670,6 @@ public class Animation_Video extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -787,17 +754,16 @@ public class Animation_Video extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(animationVideoFrame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(animationVideoFrame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(animationVideoFrame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod moduleMethod16 = new ModuleMethod(animationVideoFrame, 17, (Object) null, 0);
-    moduleMethod16.setProperty("source-location", "/tmp/runtime8198875296224095644.scm:615");
     // These thunks are static, so each new instance rebinds them to its own frame.
-    nullValueThunk = moduleMethod16;
+    nullValueThunk = new ModuleMethod(animationVideoFrame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8198875296224095644.scm:615");
     this.$define = new ModuleMethod(animationVideoFrame, 18, "$define", 0);
-    formPropertiesThunk = new ModuleMethod(animationVideoFrame, 19, (Object) null, 0);
+    formPropertiesThunk = new ModuleMethod(animationVideoFrame, 19, null, 0);
     this.Animation_Video$BackPressed = new ModuleMethod(animationVideoFrame, 20, BACK_PRESSED_HANDLER_SYMBOL, 0);
-    label1InitThunk = new ModuleMethod(animationVideoFrame, 21, (Object) null, 0);
-    label1InitDeferredThunk = new ModuleMethod(animationVideoFrame, 22, (Object) null, 0);
-    webViewer1InitThunk = new ModuleMethod(animationVideoFrame, 23, (Object) null, 0);
-    webViewer1InitDeferredThunk = new ModuleMethod(animationVideoFrame, 24, (Object) null, 0);
+    label1InitThunk = new ModuleMethod(animationVideoFrame, 21, null, 0);
+    label1InitDeferredThunk = new ModuleMethod(animationVideoFrame, 22, null, 0);
+    webViewer1InitThunk = new ModuleMethod(animationVideoFrame, 23, null, 0);
+    webViewer1InitDeferredThunk = new ModuleMethod(animationVideoFrame, 24, null, 0);
     this.Web_Viewer1$ProgressChanged = new ModuleMethod(animationVideoFrame, 25, WEB_VIEWER1_PROGRESS_CHANGED_SYMBOL, 4097);
     this.Network1$OnDisconnect = new ModuleMethod(animationVideoFrame, 26, NETWORK1_ON_DISCONNECT_SYMBOL, 0);
   }

@@ -1982,7 +1982,6 @@ public class Home extends Form implements Runnable {
           // children.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       }
       catch (YailRuntimeError yailRuntimeError) {
         this.processException(yailRuntimeError);
