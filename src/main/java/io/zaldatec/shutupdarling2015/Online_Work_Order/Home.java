@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1937,7 +1936,6 @@ public class Home extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
           final Object componentInfo = ((Pair)o).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           // Each entry is (container, type name, component name, init thunk or FALSE), in that
           // position order.
@@ -1966,7 +1964,6 @@ public class Home extends Form implements Runnable {
         }
         for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
           final Object componentInfo = ((Pair)o).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // An entry queued with FALSE in place of a thunk gets no property setup; Sharing1 is
           // queued that way.
@@ -1977,7 +1974,6 @@ public class Home extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair)o).getCdr()) {
           final Object componentInfo = ((Pair)o).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called in declaration order, so a container is initialized before its
           // children.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1999,8 +1995,6 @@ public class Home extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(final Object[] args) {
     try {
       final LList symbols = LList.makeList(args, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object o = symbols;
       while (o != LList.Empty) {
@@ -2008,7 +2002,7 @@ public class Home extends Form implements Runnable {
         o = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable t) {
       throw rethrow(t);
     }

@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -395,7 +394,6 @@ public class Video_Editing extends Form implements Runnable {
     // The incoming value is sanitized before any test, so the comparison sees runtime data.
     Object progressData = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object comparedProgress;
     // a Package value marks an unbound variable
     if (progressData instanceof Package)
@@ -405,7 +403,7 @@ public class Video_Editing extends Form implements Runnable {
     // Only a value equal to 100 hides the bar. A value of 40 shows it at 40 percent width, and any
     // other value, 120 included, also shows it. When the bar is hidden, its width keeps its last
     // value.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(comparedProgress, FULL_PROGRESS), EQUAL_ARG_TYPES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedProgress, FULL_PROGRESS), EQUAL_ARG_TYPES, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     // The check is repeated because the first one did not replace progressData.
@@ -657,9 +655,8 @@ public class Video_Editing extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           // Fields read from each entry: caddr is the component name, cadr its type, car its
-          // container. cadddr is read but not used here.
+          // container.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -742,7 +739,6 @@ public class Video_Editing extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE, such as Network1, have no property thunk to run.
           if (initThunk != Boolean.FALSE)
@@ -761,7 +757,6 @@ public class Video_Editing extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs only after every component has its properties, so initialisation sees the final
           // settings.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -787,8 +782,6 @@ public class Video_Editing extends Form implements Runnable {
     try
     {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -817,7 +810,7 @@ public class Video_Editing extends Form implements Runnable {
         // order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
