@@ -520,7 +520,6 @@ public class Home$frame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
-        int match;
         switch (proc.selector) {
             case 9:
                 callContext.value1 = value1;
@@ -571,10 +570,8 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             default:
-                match = super.match4(proc, value1, value2, value3, value4, callContext);
-                break;
+                return super.match4(proc, value1, value2, value3, value4, callContext);
         }
-        return match;
     }
 
     // Rethrows any throwable without declaring it
